@@ -1,0 +1,8 @@
+// Stand-in for Mojang's logging.
+package com.mojang.logging;
+
+public class LogUtils {
+    public static org.slf4j.Logger getLogger() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a NeoForge annotation.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+    String value();
+}
