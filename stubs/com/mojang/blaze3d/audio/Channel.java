@@ -1,0 +1,6 @@
+// Stand-in for a Minecraft class.
+package com.mojang.blaze3d.audio;
+
+public class Channel {
+    public void pause() {}
+}
