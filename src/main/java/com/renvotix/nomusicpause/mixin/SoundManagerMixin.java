@@ -9,6 +9,7 @@ import net.minecraft.sounds.SoundSource;
 
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Overwrite;
 import org.spongepowered.asm.mixin.Shadow;
 
 // Forwards the selective pause from the sound manager to its sound engine.
@@ -23,5 +24,11 @@ public class SoundManagerMixin implements SoundManagerAccessor {
     @Override
     public void nomusicpause$pauseAllExcept(SoundSource... sourcesToKeepPlaying) {
         ((SoundEngineAccessor)this.soundEngine).nomusicpause$pauseAllExcept(sourcesToKeepPlaying);
+    }
+
+    // Pauses every sound but the music.
+    @Overwrite
+    public void pause() {
+        this.nomusicpause$pauseAllExcept(SoundSource.MUSIC);
     }
 }
